@@ -7,11 +7,11 @@ public class Test {
         // 选择命令部分
         Command startCommand = new StartCommand(tv);
         // All three commands share one TV; running them prints start, volume up, then stop.
-        Command openCommand = new UPCommand(tv);
+        Command upCommand = new UPCommand(tv);
         Command stopCommand = new StopCommand(tv);
         // 使用遥控器
         startCommand.execute();
-        openCommand.execute();
+        upCommand.execute();
         stopCommand.execute();
         /**
          * 命令模式把行为和命令接受者给解耦了
